@@ -1,0 +1,6 @@
+// Stand-in for QuickTime for Java's ListenerController.
+package quicktime.app.spaces;
+
+public interface ListenerController
+{
+}

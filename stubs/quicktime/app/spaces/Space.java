@@ -1,0 +1,6 @@
+// Stand-in for QuickTime for Java's Space.
+package quicktime.app.spaces;
+
+public interface Space
+{
+}
